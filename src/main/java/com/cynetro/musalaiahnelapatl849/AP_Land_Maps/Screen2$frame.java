@@ -208,7 +208,7 @@ public class Screen2$frame extends ModuleBody
       return 0;
     case 2:
       // Only selectors 2, 7, 5 and 14 check a type here. The others accept anything.
-      if (!(value1 instanceof Screen2))
+      if (!(value1 instanceof Bundle))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -246,7 +246,7 @@ public class Screen2$frame extends ModuleBody
     // Only selector 14 reaches the check below.
     case 14:
     }
-    if (!(value1 instanceof Screen2))
+    if (!(value1 instanceof Throwable))
       return -786431;
     context.value1 = value1;
     context.proc = proc;
@@ -1465,31 +1465,29 @@ public class Screen2$frame extends ModuleBody
     default:
       return super.match4(proc, value1, value2, value3, value4, context);
     case 16:
-      if (!(value1 instanceof Screen2))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
-        return -786429;
+      // For selector 16 the third and fourth values go into context unchecked.
       context.value3 = value3;
-      // For selector 16 the fourth value goes into context unchecked.
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Screen2))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

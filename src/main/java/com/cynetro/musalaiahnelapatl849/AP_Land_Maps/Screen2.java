@@ -111,7 +111,7 @@ public class Screen2 extends Form
   /** The running screen, through which the static lambdas reach its components. */
   static Screen2 activeScreen;
 
-  private final ModuleMethod[] procedures = new ModuleMethod[187];
+  final ModuleMethod[] procedures = new ModuleMethod[187];
   private final Map<Symbol, Object> formEnvironment = new HashMap<>();
   private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
   private final List<Object[]> events = new ArrayList<>();
@@ -261,8 +261,8 @@ public class Screen2 extends Form
   }
 
   /**
-   * Queues the handlers, the global, the components and the property lambdas, then runs the
-   * queues and dispatches Initialize.
+   * Queues the handlers, the global, the components and the property lambdas, then runs and
+   * empties the queues and dispatches Initialize.
    */
   @Override
   public void $define()
@@ -299,8 +299,10 @@ public class Screen2 extends Form
         sendError(e.getMessage());
       }
     }
+    components.clear();
     for (Object[] event : events)
       registerEvent(event[0].toString(), event[1].toString());
+    events.clear();
     for (Object[] var : globalVars)
     {
       try
@@ -312,6 +314,7 @@ public class Screen2 extends Form
         sendError(e.getMessage());
       }
     }
+    globalVars.clear();
     for (Object thunk : formDoAfterCreation)
     {
       try
@@ -323,6 +326,7 @@ public class Screen2 extends Form
         sendError(e.getMessage());
       }
     }
+    formDoAfterCreation.clear();
     dispatch(this, "Initialize");
   }
 
