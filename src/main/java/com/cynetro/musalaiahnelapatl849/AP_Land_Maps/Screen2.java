@@ -38,6 +38,7 @@ public class Screen2 extends Form
     "dispatchGenericEvent", "lookup-handler"
   };
 
+  /** Each event handler's selector, and the name it is bound under: component, $, event. */
   private static final int[] HANDLER_SELECTORS =
   {
     21, 22, 29, 32, 39, 44, 47, 58, 65, 72, 77, 78, 85, 92, 99, 106, 113, 120, 127, 134, 141, 148,
