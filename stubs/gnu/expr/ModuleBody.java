@@ -55,6 +55,7 @@ public abstract class ModuleBody
 
   private static Error undefined(ModuleMethod method, int count)
   {
-    return new AbstractMethodError("no procedure " + method.selector + " of " + count + " arguments");
+    return new AbstractMethodError(
+        "no procedure " + method.selector + " of " + count + " arguments");
   }
 }

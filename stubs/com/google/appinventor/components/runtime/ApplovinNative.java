@@ -1,7 +1,8 @@
 package com.google.appinventor.components.runtime;
 
 /**
- * Stand-in for the ApplovinNative extension, a native ad: shows no ad; a failed load is AdFailedToLoad.
+ * Stand-in for the ApplovinNative extension, a native ad: shows no ad;
+ * a failed load is AdFailedToLoad.
  */
 public class ApplovinNative extends AdViewComponent
 {

@@ -1,7 +1,8 @@
 package com.google.appinventor.components.runtime;
 
 /**
- * Stand-in for the FacebookNative extension, a native ad: shows no ad; a failed load is ErrorOccurred.
+ * Stand-in for the FacebookNative extension, a native ad: shows no ad;
+ * a failed load is ErrorOccurred.
  */
 public class FacebookNative extends AdViewComponent
 {

@@ -110,8 +110,7 @@ public class Screen2ProceduresTest
     assertEquals(Boolean.TRUE, procedures[7].applyN(extra));
     assertTrue(screen.dispatch((Component) procedures[5].applyN(extra), "Shown"));
     assertTrue(screen.isFinishing());
-    assertEquals(16, Screen2Run.shownTexts(screen.findViewById(android.R.id.content),
-        new ArrayList<>()).size());
+    assertEquals(16, Screen2Run.shownTexts(screen).size());
 
     procedures[13].applyN("Not now");
     assertToastAndLog("Not now");

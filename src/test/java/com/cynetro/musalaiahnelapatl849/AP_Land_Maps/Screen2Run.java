@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -55,12 +56,15 @@ public class Screen2Run
   static Screen2 start(boolean offline)
   {
     if (offline)
-    {
-      Context application = RuntimeEnvironment.getApplication();
-      shadowOf((ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE))
-          .setActiveNetworkInfo(null);
-    }
+      connectivity().setActiveNetworkInfo(null);
     return Robolectric.buildActivity(Screen2.class).setup().get();
+  }
+
+  static ShadowConnectivityManager connectivity()
+  {
+    Context application = RuntimeEnvironment.getApplication();
+    return shadowOf(
+        (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE));
   }
 
   static AndroidViewComponent component(Screen2 screen, String name)
@@ -80,16 +84,22 @@ public class Screen2Run
   }
 
   /** The texts on screen that a person sees, in order. */
-  static List<String> shownTexts(View view, List<String> texts)
+  static List<String> shownTexts(Screen2 screen)
+  {
+    List<String> texts = new ArrayList<>();
+    addShownTexts(screen.findViewById(android.R.id.content), texts);
+    return texts;
+  }
+
+  private static void addShownTexts(View view, List<String> texts)
   {
     if (view instanceof TextView && view.isShown())
       texts.add(((TextView) view).getText().toString());
     if (view instanceof ViewGroup)
     {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-        shownTexts(((ViewGroup) view).getChildAt(i), texts);
+        addShownTexts(((ViewGroup) view).getChildAt(i), texts);
     }
-    return texts;
   }
 
   static List<String> shownAds(Screen2 screen)
@@ -107,8 +117,7 @@ public class Screen2Run
   {
     Intent page = shadowOf(screen).getNextStartedActivity();
     System.out.println("== " + step + " ==");
-    View content = screen.findViewById(android.R.id.content);
-    System.out.println("shown: " + String.join(" | ", shownTexts(content, new ArrayList<>())));
+    System.out.println("shown: " + String.join(" | ", shownTexts(screen)));
     System.out.println("ads shown: " + shownAds(screen));
     System.out.println("page opened: " + (page == null ? "none" : page.getDataString()));
     System.out.println("latest toast: " + ShadowToast.getTextOfLatestToast());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
@@ -19,7 +18,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,11 +44,6 @@ public class Screen2Test
     {"Privacy_Policy", "PrivacyPolicy.aspx"}
   };
 
-  private static List<String> shownTexts(Screen2 screen)
-  {
-    return Screen2Run.shownTexts(screen.findViewById(android.R.id.content), new ArrayList<>());
-  }
-
   @Test
   public void startShowsTheMenuHidesTheExitQuestionAndLoadsTheAds()
   {
@@ -58,7 +51,7 @@ public class Screen2Test
     List<String> menuTexts = new ArrayList<>();
     for (String[] item : MENU)
       menuTexts.add(item[0].replace('_', ' '));
-    assertEquals(menuTexts, shownTexts(screen));
+    assertEquals(menuTexts, Screen2Run.shownTexts(screen));
     assertEquals("AP Land Maps", screen.getTitle());
     TextView yes = (TextView) Screen2Run.component(screen, "Yes").getView();
     assertEquals("Yes", yes.getText().toString());
@@ -73,10 +66,11 @@ public class Screen2Test
   {
     Screen2 screen = Screen2Run.start(false);
     Screen2Run.tap(screen, "Back");
-    assertEquals(Arrays.asList("Exit the app?", "Yes", "No"), shownTexts(screen).subList(0, 3));
+    assertEquals(Arrays.asList("Exit the app?", "Yes", "No"),
+        Screen2Run.shownTexts(screen).subList(0, 3));
     assertFalse(screen.isFinishing());
     Screen2Run.tap(screen, "No");
-    assertEquals(MENU.length, shownTexts(screen).size());
+    assertEquals(MENU.length, Screen2Run.shownTexts(screen).size());
     Screen2Run.tap(screen, "Back");
     Screen2Run.tap(screen, "Yes");
     assertTrue(screen.isFinishing());
@@ -102,10 +96,8 @@ public class Screen2Test
     assertEquals(Arrays.asList(), Screen2Run.shownAds(screen));
     Screen2Run.tap(screen, "EODB");
     assertNull(shadowOf(screen).getNextStartedActivity());
-    Context application = RuntimeEnvironment.getApplication();
-    shadowOf((ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE))
-        .setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_WIFI, 0,
-            true, android.net.NetworkInfo.State.CONNECTED));
+    Screen2Run.connectivity().setActiveNetworkInfo(ShadowNetworkInfo.newInstance(null,
+        ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
     screen.dispatch(Screen2Run.component(screen, "Applovin_Native1"), "AdFailedToLoad", "error");
     assertEquals(Arrays.asList("Facebook_Native2"), Screen2Run.shownAds(screen));
   }
