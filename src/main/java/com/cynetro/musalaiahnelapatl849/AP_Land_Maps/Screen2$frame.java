@@ -150,10 +150,7 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The result is always one of the two shared Boolean constants, never a newly boxed value.
-      boolean bound = this.screen.isBoundInFormEnvironment(symbol);
-      if (bound)
-        return Boolean.TRUE;
-      return Boolean.FALSE;
+      return this.screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     // Selector 5 is the one-argument form of lookupInFormEnvironment. The two-argument form is in
     // apply2.
@@ -268,7 +265,6 @@ public class Screen2$frame extends ModuleBody
     // other object, even a separately boxed false, counts as true.
     case 16:
     {
-      Screen2 form = this.screen;
       Component component;
       try
       {
@@ -299,12 +295,11 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 15:
     {
-      Screen2 form = this.screen;
       Component component;
       try
       {
@@ -342,10 +337,8 @@ public class Screen2$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent comes back as one of the shared Boolean constants.
-      boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-      if (handled)
-        return Boolean.TRUE;
-      return Boolean.FALSE;
+      return this.screen.dispatchEvent(component, componentName, eventName, args)
+          ? Boolean.TRUE : Boolean.FALSE;
     }
     // Only selector 10 falls through to addToComponents. It takes all four arguments uncast, and
     // match4 checks none of them for this selector.
